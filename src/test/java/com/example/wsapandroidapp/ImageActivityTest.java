@@ -40,6 +40,14 @@ public class ImageActivityTest {
         assertEquals(2.0, loaded.getIntrinsicWidth() / (double) loaded.getIntrinsicHeight(), 0.01);
     }
 
+    @Test
+    public void showsPlaceholderWhenTheImageFailsToLoad() throws Exception {
+        ImageView imgDisplay = start(new File(folder.getRoot(), "missing.png").getPath());
+
+        Drawable error = awaitChange(imgDisplay, imgDisplay.getDrawable());
+        assertEquals(R.drawable.ic_wsap, shadowOf(error).getCreatedFromResId());
+    }
+
     static ImageView start(String image) {
         Intent intent = new Intent().putExtra("image", image);
         ImageActivity activity = Robolectric.buildActivity(ImageActivity.class, intent).setup().get();
